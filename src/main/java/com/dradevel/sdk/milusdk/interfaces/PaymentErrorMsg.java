@@ -1,0 +1,10 @@
+package com.dradevel.sdk.milusdk.interfaces;
+
+public class PaymentErrorMsg {
+
+	public final String msg;
+
+	public PaymentErrorMsg(String msg) {
+		this.msg = msg;
+	}
+}
