@@ -60,7 +60,7 @@ class ExtendAdapterUserInfoListener implements OnUserInfoListener {
             ObjectBean object = list.get(i);
             switch (object.getKey()) {
                 case "isOversea":
-                    isRealName = true;
+                    isRealName = isRealName || (Boolean) object.getValue();
                     break;
                 case "isAuth":
                     // Assumes a Boolean value; any other type throws ClassCastException.

@@ -134,6 +134,9 @@ public class AdapterJobsTest {
 
         signIn(new ObjectBean("isOversea", true), new ObjectBean("isAuth", false));
         assertEquals(false, new JSONObject(queryRealName()).getBoolean("realName"));
+
+        signIn(new ObjectBean("isOversea", false));
+        assertEquals(false, new JSONObject(queryRealName()).getBoolean("realName"));
     }
 
     @Test

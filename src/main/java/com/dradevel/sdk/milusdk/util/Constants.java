@@ -15,10 +15,7 @@ public class Constants {
 	public final static String SECRET_KEY = "YOUR_SECRET_KEY";
 	public static final String URL_VERIFYMOBILE = "https://sys.gamehost.example/api.php?s=public/verifyMobile";
 	public static final String URL_GETVERYCODE = "https://sys.gamehost.example/api.php?s=public/send_verify_code";
-	/**
-	 * Plain http, unlike the other endpoints.
-	 */
-	public static final String URL_UPDATE_APK_URL = "http://cps.gamehost.example/index.php?s=/public/games";
+	public static final String URL_UPDATE_APK_URL = "https://cps.gamehost.example/index.php?s=/public/games";
 	public static final String URL_GETAPPINFO= "https://sys.gamehost.example/api.php?s=/Application/getApplicationIcon/";
 	/**
 	 * Ends with a slash so a username can be appended directly.
