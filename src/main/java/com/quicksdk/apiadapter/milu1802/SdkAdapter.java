@@ -3,6 +3,7 @@ package com.quicksdk.apiadapter.milu1802;
 import android.app.Activity;
 import android.util.Log;
 
+import com.dradevel.sdk.milusdk.util.Constants;
 import com.quicksdk.QuickSDK;
 import com.quicksdk.apiadapter.ISdkAdapter;
 import com.quicksdk.ex.ExCollector;
@@ -66,7 +67,7 @@ public class SdkAdapter implements ISdkAdapter {
 
     @Override
     public String getChannelSdkVersion() {
-        return "4.0.9";
+        return Constants.VERSION;
     }
 
     @Override

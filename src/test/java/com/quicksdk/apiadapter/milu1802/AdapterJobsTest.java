@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import com.dradevel.sdk.milusdk.SdkManager;
 import com.dradevel.sdk.milusdk.bean.ObjectBean;
-import com.dradevel.sdk.milusdk.util.Constants;
 import com.quicksdk.BaseCallBack;
 import com.quicksdk.QuickSDK;
 import com.quicksdk.entity.OrderInfo;
@@ -92,11 +91,6 @@ public class AdapterJobsTest {
         });
         SdkAdapter.getInstance().init(activity);
         assertEquals(Arrays.asList("init failed game not ready"), told);
-    }
-
-    @Test
-    public void channelSdkVersionIsKeptInStepWithConstants() {
-        assertEquals(Constants.VERSION, SdkAdapter.getInstance().getChannelSdkVersion());
     }
 
     @Test

@@ -6,9 +6,8 @@ package com.dradevel.sdk.milusdk.util;
  */
 public class Constants {
 	/**
-	 * Also appended as the v parameter of URL_GET_CHARGERCHANNEL, and
-	 * SdkAdapter.getChannelSdkVersion returns the same "4.0.9" as a literal, so the two must be
-	 * kept in step by hand.
+	 * Also appended as the v parameter of URL_GET_CHARGERCHANNEL, and returned by
+	 * SdkAdapter.getChannelSdkVersion.
 	 */
 	public static final String VERSION = "4.0.9";
 	public static final int VERSION_CODE = 1;// sdk版本号
