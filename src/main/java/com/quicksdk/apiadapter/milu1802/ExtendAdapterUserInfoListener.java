@@ -70,8 +70,7 @@ class ExtendAdapterUserInfoListener implements OnUserInfoListener {
                     String value = (String) object.getValue();
                     // Age arrives as a numeric string and is truncated, e.g. "17.9" gives 17; a
                     // non-numeric string throws NumberFormatException.
-                    Float temp = Float.valueOf(value);
-                    age = temp.intValue();
+                    age = Float.valueOf(value).intValue();
                     break;
                 // Recognised but ignored; age and realName carry the result.
                 case "isAdult":

@@ -83,8 +83,7 @@ public class SdkAdapter implements ISdkAdapter {
         StringWriter stringWriter = new StringWriter();
         PrintWriter writer = new PrintWriter(stringWriter);
         throwable.printStackTrace(writer);
-        StringBuffer sb = stringWriter.getBuffer();
-        Log.e(TAG, sb.toString());
+        Log.e(TAG, stringWriter.toString());
         Log.e(TAG,"====printThrowableInfo end====");
     }
 
@@ -102,9 +101,7 @@ public class SdkAdapter implements ISdkAdapter {
     public void initFailed(String msg){
         Log.e(TAG, "init failed:" + msg);
         if (QuickSDK.getInstance().getInitNotifier() != null) {
-            String message = msg == null ? "" : msg;
-            String data = "";
-            QuickSDK.getInstance().getInitNotifier().onFailed(message, data);
+            QuickSDK.getInstance().getInitNotifier().onFailed(msg == null ? "" : msg, "");
         }
     }
 
@@ -113,9 +110,7 @@ public class SdkAdapter implements ISdkAdapter {
         printThrowableInfo(throwable);
         if (QuickSDK.getInstance().getInitNotifier() != null) {
             // Unlike initFailed(String), the message is passed through even when null.
-            String msg = throwable.getMessage();
-            String data = "";
-            QuickSDK.getInstance().getInitNotifier().onFailed(msg, data);
+            QuickSDK.getInstance().getInitNotifier().onFailed(throwable.getMessage(), "");
         }
     }
 
